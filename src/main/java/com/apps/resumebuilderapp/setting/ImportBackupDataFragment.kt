@@ -84,8 +84,9 @@ class ImportBackupDataFragment : ListFragment() {
             Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOCUMENTS).absolutePath + "/" + Global.APP_FOLDER
         else
             Environment.getExternalStorageDirectory().absolutePath + "/" + Global.APP_FOLDER
-        // The backup folder must exist. listFiles() returns null otherwise, and !! then throws.
-        for (f in File(FILE_PATH).listFiles()!!) {
+        // listFiles() returns null while the backup folder does not exist, and the list then
+        // stays empty.
+        for (f in File(FILE_PATH).listFiles().orEmpty()) {
             Log.d(TAG, "onCreate: f.isFile " + f.isFile + " files are " + f.name + " ")
             // Substring match on ".bak" or ".BAK" only, so mixed case such as ".Bak" is not
             // listed.
@@ -138,14 +139,12 @@ class ImportBackupDataFragment : ListFragment() {
                     Environment.getExternalStorageDirectory().absolutePath + "/" + Global.APP_FOLDER
             val sd = File(folderBackup)
             // Opening the database by name creates MyDBName.db in the app's databases folder when
-            // it is absent, so the exists() check below can find a target to copy into.
-            context!!.openOrCreateDatabase(dataTempName, Context.MODE_ENABLE_WRITE_AHEAD_LOGGING, null)
+            // it is absent, so the exists() check below can find a target to copy into. It is
+            // closed at once, so no open connection holds the file the copy replaces.
+            context!!.openOrCreateDatabase(dataTempName, Context.MODE_ENABLE_WRITE_AHEAD_LOGGING, null).close()
             Log.d(TAG, "importBackupData: sd.canWrite() " + sd.canWrite())
             if (sd.canWrite()) {
-                val backupdb = File(
-                    Environment.getDataDirectory(),
-                    "/data/com.apps.resumebuilderapp/databases/MyDBName.db"
-                )
+                val backupdb = context!!.getDatabasePath(dataTempName)
                 val backupDB = File(
                     sd.path + "/",
                     fileName[fileName.size - 1]

@@ -5,6 +5,7 @@ import android.content.DialogInterface
 import android.content.Intent
 import android.content.SharedPreferences
 import android.net.Uri
+import android.os.Build
 import android.os.Bundle
 import android.os.Environment
 import android.preference.PreferenceManager
@@ -38,6 +39,11 @@ class LoadCoverLetterFragment : ListFragment() {
         super.onCreate(savedInstanceState)
 
         mFiles = ArrayList()
+        // The folder the cover letter screen saves to, by the same API rule.
+        FILE_PATH = (if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R)
+            Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOCUMENTS).absolutePath + "/" + Global.APP_FOLDER
+        else
+            Environment.getExternalStorageDirectory().absolutePath + "/" + Global.APP_FOLDER) + "/"
 
         var filePath = FILE_PATH
         val file = File(filePath)
