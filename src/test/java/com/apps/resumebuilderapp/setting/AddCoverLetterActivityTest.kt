@@ -13,7 +13,6 @@ import android.os.Environment
 import android.preference.PreferenceManager
 import android.view.View
 import android.widget.EditText
-import android.widget.TextView
 import android.widget.Toast
 
 import com.apps.resumebuilderapp.R
@@ -39,6 +38,16 @@ import org.robolectric.shadows.ShadowToast
 
 import java.io.File
 
+/** Waits for the worker thread's closing toast, the last thing SaveToPdfRunnable does. */
+fun awaitSaves(count: Int) {
+    val deadline = System.currentTimeMillis() + 30_000
+    while (ShadowToast.shownToastCount() < count) {
+        check(System.currentTimeMillis() < deadline) { "the PDF was not written" }
+        Thread.sleep(20)
+    }
+    ShadowLooper.idleMainLooper()
+}
+
 @RunWith(RobolectricTestRunner::class)
 class AddCoverLetterActivityTest {
     private val app = RuntimeEnvironment.getApplication()
@@ -50,16 +59,6 @@ class AddCoverLetterActivityTest {
         Robolectric.buildActivity(AddCoverLetterActivity::class.java).setup().get()
 
     private fun AddCoverLetterActivity.field(id: Int) = findViewById<EditText>(id)
-
-    /** Waits for the worker thread's closing toast, the last thing SaveToPdfRunnable does. */
-    private fun awaitSaves(count: Int) {
-        val deadline = System.currentTimeMillis() + 30_000
-        while (ShadowToast.shownToastCount() < count) {
-            check(System.currentTimeMillis() < deadline) { "the PDF was not written" }
-            Thread.sleep(20)
-        }
-        ShadowLooper.idleMainLooper()
-    }
 
     private fun savedLetters() = folder.listFiles().orEmpty().filter { it.name.startsWith("Cover_Letter_") }
 

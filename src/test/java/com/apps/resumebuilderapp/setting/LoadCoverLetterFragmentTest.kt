@@ -25,8 +25,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowLooper
-import org.robolectric.shadows.ShadowToast
 
 import java.io.File
 
@@ -53,12 +51,7 @@ class LoadCoverLetterFragmentTest {
         val writer = coverLetterScreen()
         writer.findViewById<EditText>(R.id.letter).setText("Dear hiring manager")
         writer.findViewById<View>(R.id.btn_savePdf).performClick()
-        val deadline = System.currentTimeMillis() + 30_000
-        while (ShadowToast.shownToastCount() < 1) {
-            check(System.currentTimeMillis() < deadline) { "the PDF was not written" }
-            Thread.sleep(20)
-        }
-        ShadowLooper.idleMainLooper()
+        awaitSaves(1)
         writer.findViewById<EditText>(R.id.letter).setText("changed")
 
         val list = open(false)
