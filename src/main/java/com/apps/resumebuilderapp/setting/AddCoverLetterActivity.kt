@@ -247,10 +247,11 @@ class AddCoverLetterActivity : AppCompatActivity() {
         }
 
         btn_share = findViewById<View>(R.id.btn_share) as Button
-        // Checks only WRITE_EXTERNAL_STORAGE, with no API-level shortcut. Both branches make the
-        // same request, and a grant comes back through onRequestPermissionsResult with code 2.
+        // Checks only WRITE_EXTERNAL_STORAGE, and only below API 30 as verifyPermissions does.
+        // Both branches make the same request, and a grant comes back through
+        // onRequestPermissionsResult with code 2.
         btn_share!!.setOnClickListener {
-            if (ContextCompat.checkSelfPermission(
+            if (!isRunningOnAndroid13() && ContextCompat.checkSelfPermission(
                     applicationContext,
                     Manifest.permission.WRITE_EXTERNAL_STORAGE
                 )
@@ -316,8 +317,8 @@ class AddCoverLetterActivity : AppCompatActivity() {
     }
 
     /**
-     * Called from SaveToPdfRunnable's worker thread after writing finishes. It does nothing when
-     * the file does not exist, for example when the output stream could not be opened.
+     * Called from SaveToPdfRunnable's worker thread after the letter was written. It does nothing
+     * when the file does not exist.
      */
     fun ShareDocument( file: File ) {
         // Replaces the VM policy with one that has no checks enabled.
@@ -333,7 +334,7 @@ class AddCoverLetterActivity : AppCompatActivity() {
                 "com.apps.resumebuilderapp.fileprovider", file)
             Global.printLog("ShareDocument","=u1="+u1);
             val sendIntent = Intent(Intent.ACTION_SEND)
-            sendIntent.type = "file/pdf"
+            sendIntent.type = "application/pdf"
             sendIntent.putExtra(Intent.EXTRA_STREAM, u1)
             sendIntent.putExtra(Intent.EXTRA_SUBJECT, "Cover Letter")
             startActivity(sendIntent)

@@ -53,6 +53,7 @@ import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
+import java.util.Locale
 
 import org.json.JSONException
 
@@ -254,7 +255,7 @@ class ImportBackupDataFragment : ListFragment() {
                             }
                         }
                         val emailIntent = Intent(Intent.ACTION_SEND_MULTIPLE)
-                        emailIntent.type = "file/pdf"
+                        emailIntent.type = "application/octet-stream"
                         emailIntent.putExtra(Intent.EXTRA_SUBJECT, "Resume")
                         emailIntent.putParcelableArrayListExtra(Intent.EXTRA_STREAM, uris)
                         startActivity(emailIntent)
@@ -366,9 +367,8 @@ class ImportBackupDataFragment : ListFragment() {
         val summaryData = arrayList.getOrElse(2) { "" }.split("%").dropLastWhile { it.isEmpty() }.toTypedArray()
 
         try {
-            // A summary is only restored when it has at least two pieces. A single entry is
-            // skipped.
-            if (summaryData.size > 1) {
+            // Each piece becomes one summary, and at least one piece is required.
+            if (summaryData.size > 0) {
                 for (i in summaryData.indices) {
                     val professionalSummary = ProfessionalSummary()
                     professionalSummary.setmPersonalSummary(summaryData[i])
@@ -403,12 +403,12 @@ class ImportBackupDataFragment : ListFragment() {
                         // The pieces follow Date.toString() layout, e.g. "Mon Jan 15 00:00:00 GMT
                         // 2018" gives [Mon, Jan, 15, 00:00:00, GMT, 2018]. Index 1 is the month
                         // name, 2 the day and 5 the year. When parsing, "MMMM" accepts short and
-                        // full month names in the default locale.
+                        // full English month names, the ones Date.toString() writes.
                         val startDate = educationData[i++].split(" ").dropLastWhile { it.isEmpty() }.toTypedArray()
                         // A date with fewer than six pieces throws here, and the catch below then
                         // abandons the rest of this section before saveData.
                         if (startDate.size > 0) {
-                            val date = SimpleDateFormat("MMMM").parse(startDate[1])
+                            val date = SimpleDateFormat("MMMM", Locale.ENGLISH).parse(startDate[1])
                             val cal = Calendar.getInstance()
                             cal.time = date
                             val monthNumber = cal[Calendar.MONTH]
@@ -424,7 +424,7 @@ class ImportBackupDataFragment : ListFragment() {
                     if (i < educationData.size) {
                         val endDate = educationData[i++].split(" ").dropLastWhile { it.isEmpty() }.toTypedArray()
                         if (endDate.size > 0) {
-                            val date = SimpleDateFormat("MMMM").parse(endDate[1])
+                            val date = SimpleDateFormat("MMMM", Locale.ENGLISH).parse(endDate[1])
                             val cal = Calendar.getInstance()
                             cal.time = date
                             val monthNumber = cal[Calendar.MONTH]
@@ -462,7 +462,7 @@ class ImportBackupDataFragment : ListFragment() {
                     if (i < experienceData.size) {
                         val startDate = experienceData[i++].split(" ").dropLastWhile { it.isEmpty() }.toTypedArray()
                         if (startDate.size > 0) {
-                            val date = SimpleDateFormat("MMMM").parse(startDate[1])
+                            val date = SimpleDateFormat("MMMM", Locale.ENGLISH).parse(startDate[1])
                             val cal = Calendar.getInstance()
                             cal.time = date
                             val monthNumber = cal[Calendar.MONTH]
@@ -478,7 +478,7 @@ class ImportBackupDataFragment : ListFragment() {
                     if (i < experienceData.size) {
                         val endDate = experienceData[i++].split(" ").dropLastWhile { it.isEmpty() }.toTypedArray()
                         if (endDate.size > 0) {
-                            val date = SimpleDateFormat("MMMM").parse(endDate[1])
+                            val date = SimpleDateFormat("MMMM", Locale.ENGLISH).parse(endDate[1])
                             val cal = Calendar.getInstance()
                             cal.time = date
                             val monthNumber = cal[Calendar.MONTH]
@@ -533,9 +533,9 @@ class ImportBackupDataFragment : ListFragment() {
             e.printStackTrace()
         }
         val skillsData = arrayList.getOrElse(6) { "" }.split("%").dropLastWhile { it.isEmpty() }.toTypedArray()
-        // Each piece becomes one skill, and at least two pieces are required. This block has no
+        // Each piece becomes one skill, and at least one piece is required. This block has no
         // catch, so an exception here reaches the caller.
-        if (skillsData.size > 1) {
+        if (skillsData.size > 0) {
             var i = 0
             while (i < skillsData.size) {
                 val skillData = SkillsData()
@@ -559,7 +559,7 @@ class ImportBackupDataFragment : ListFragment() {
                     if (i < achievementsData.size) {
                         val dateOfAward = achievementsData[i++].split(" ").dropLastWhile { it.isEmpty() }.toTypedArray()
                         if (dateOfAward.size > 0) {
-                            val date = SimpleDateFormat("MMMM").parse(dateOfAward[1])
+                            val date = SimpleDateFormat("MMMM", Locale.ENGLISH).parse(dateOfAward[1])
                             val cal = Calendar.getInstance()
                             cal.time = date
                             val monthNumber = cal[Calendar.MONTH]

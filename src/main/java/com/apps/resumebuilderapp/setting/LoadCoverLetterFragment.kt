@@ -114,9 +114,13 @@ class LoadCoverLetterFragment : ListFragment() {
                         // PdfReader pages are 1-based, hence j+1. Each page is trimmed of
                         // characters up to ' ' and ends with "\n": pages "A " and " B" give
                         // "A\nB\n".
-                        for (j in 0 until n) {
-                            Global.printLog(j.toString() + "===getTextFromPage===",PdfTextExtractor.getTextFromPage(reader,j+1).trim { it <= ' ' }+"")
-                            text =text+PdfTextExtractor.getTextFromPage(reader,j+1).trim { it <= ' ' }+"\n"
+                        try {
+                            for (j in 0 until n) {
+                                Global.printLog(j.toString() + "===getTextFromPage===",PdfTextExtractor.getTextFromPage(reader,j+1).trim { it <= ' ' }+"")
+                                text =text+PdfTextExtractor.getTextFromPage(reader,j+1).trim { it <= ' ' }+"\n"
+                            }
+                        } finally {
+                            reader.close()
                         }
 
                         val sharedPreferences: SharedPreferences = PreferenceManager.getDefaultSharedPreferences(context)
@@ -227,7 +231,7 @@ class LoadCoverLetterFragment : ListFragment() {
                             }
                         }
                         val share = Intent(Intent.ACTION_SEND_MULTIPLE)
-                        share.type = "file/pdf"
+                        share.type = "application/pdf"
                         share.putExtra(Intent.EXTRA_SUBJECT, "Resume")
                         share.putParcelableArrayListExtra(Intent.EXTRA_STREAM, uris)
                         startActivity(share)

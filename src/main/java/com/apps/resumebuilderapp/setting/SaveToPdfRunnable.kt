@@ -35,6 +35,7 @@ class SaveToPdfRunnable(
         // Placeholder so the finally block always has a File to pass to ShareDocument.
         // ShareDocument skips files that do not exist.
         var file = File("")
+        var saved = false
         try {
             file = File(filePath)
 
@@ -103,21 +104,23 @@ class SaveToPdfRunnable(
 
             val para3 = Paragraph(letter, act.contentFont)
             document.add(para3)
+            saved = true
         } catch (fe: FileNotFoundException) {
             fe.printStackTrace()
         } catch (e: DocumentException) {
             e.printStackTrace()
         } finally {
-            // Closing and sharing run even after a caught error, so a partly written file may
-            // still be shared.
+            // Closing runs even after a caught error. The placeholder writer has no output stream
+            // to close, and only a letter that was written whole is shared.
             document.close()
-            writer.close()
-            if (wantToShare) {
+            if (writer !is DocumentPdfWriter) writer.close()
+            if (wantToShare && saved) {
                 act.ShareDocument(file)
             }
         }
-        // The toast shows the save message whether or not writing succeeded.
+        // The toast shows the save message only when writing succeeded.
         progress.dismiss()
+        if (!saved) custom_msg.setText("Cover Letter could not be saved")
         custom_msg.show()
     }
 }

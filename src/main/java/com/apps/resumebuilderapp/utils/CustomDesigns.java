@@ -342,7 +342,7 @@ public class CustomDesigns {
         cell.addElement(p);
 
 
-        cell.setVerticalAlignment(Element.ALIGN_CENTER);
+        cell.setVerticalAlignment(Element.ALIGN_MIDDLE);
 
         return cell;
     }

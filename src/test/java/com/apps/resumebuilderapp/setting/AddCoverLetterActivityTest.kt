@@ -9,6 +9,7 @@ import android.content.DialogInterface
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.net.Uri
+import android.os.Build
 import android.os.Environment
 import android.preference.PreferenceManager
 import android.view.View
@@ -24,6 +25,7 @@ import com.itextpdf.text.pdf.PdfReader
 import com.itextpdf.text.pdf.parser.PdfTextExtractor
 
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -35,6 +37,7 @@ import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
+import org.robolectric.util.ReflectionHelpers
 
 import java.io.File
 
@@ -149,15 +152,35 @@ class AddCoverLetterActivityTest {
     }
 
     @Test
-    fun shareButtonWithoutPermissionAsksFirstAndSharesOnceGranted() {
+    fun shareButtonSharesAtOnceFromAndroid11AndAsksFirstBefore() {
         val activity = start()
         activity.findViewById<View>(R.id.btn_share).performClick()
+        awaitSaves(1)
+        assertNull(shadowOf(activity).lastRequestedPermission)
+        assertEquals(Intent.ACTION_SEND, shadowOf(activity).nextStartedActivity.action)
+
+        val sdk = Build.VERSION.SDK_INT
+        ReflectionHelpers.setStaticField(Build.VERSION::class.java, "SDK_INT", Build.VERSION_CODES.Q)
+        try {
+            activity.findViewById<View>(R.id.btn_share).performClick()
+        } finally {
+            ReflectionHelpers.setStaticField(Build.VERSION::class.java, "SDK_INT", sdk)
+        }
         assertEquals(Manifest.permission.WRITE_EXTERNAL_STORAGE, shadowOf(activity).lastRequestedPermission.requestedPermissions.single())
-        assertEquals(0, ShadowToast.shownToastCount())
+        assertEquals(1, ShadowToast.shownToastCount())
 
         activity.onRequestPermissionsResult(2, arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE), intArrayOf(PackageManager.PERMISSION_GRANTED))
-        awaitSaves(1)
+        awaitSaves(2)
         assertEquals(Intent.ACTION_SEND, shadowOf(activity).nextStartedActivity.action)
+    }
+
+    @Test
+    fun aLetterThatCannotBeWrittenIsNeitherSharedNorReportedAsSaved() {
+        val activity = start()
+        val folderInTheWay = File.createTempFile("letter", ".pdf").apply { delete(); mkdir() }
+        SaveToPdfRunnable(folderInTheWay.path, activity, true, ProgressDialog(activity), Toast.makeText(activity, "Cover Letter saved", Toast.LENGTH_SHORT)).run()
+        assertNull(shadowOf(activity).nextStartedActivity)
+        assertEquals("Cover Letter could not be saved", ShadowToast.getTextOfLatestToast())
     }
 
     private fun fill(activity: AddCoverLetterActivity) {

@@ -38,6 +38,7 @@ import org.robolectric.annotation.GraphicsMode
 import java.io.ByteArrayOutputStream
 import java.io.File
 import java.util.Date
+import java.util.Locale
 
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -188,7 +189,7 @@ class ImportBackupDataFragmentTest {
     @Test
     fun eachSectionNeedsItsMinimumPieces() {
         val d = date(2015, 3, 4)
-        assertEquals(listOf(0, 0, 0, 0, 0, 0),
+        assertEquals(listOf(1, 0, 0, 0, 1, 0),
             parse("one", "true%S%D%$d", "C%D%W%$d%$d", "a%b%c%d%e", "one", "A%$d"))
         assertEquals(listOf(2, 1, 1, 1, 2, 1),
             parse("one%two", "true%S%D%$d%$d", "C%D%W%$d%$d%true", "a%b%c%d%e%f", "one%two", "A%$d%W"))
@@ -200,5 +201,20 @@ class ImportBackupDataFragmentTest {
         parse("", "false%S%D%$d%$d%FALSE%S%D%$d%$d%no%S%D%$d%$d", "C%D%W%$d%$d%false%C%D%W%$d%$d%yes", "", "", "")
         assertEquals(listOf(false, true, true), storedList("Education").map { it.getBoolean("mIsCurrent") })
         assertEquals(listOf(false, true), storedList("Experience").map { it.getBoolean("mIsCurrent") })
+    }
+
+    @Test
+    fun datesAreReadWhateverTheDeviceLanguage() {
+        val d = date(2015, 2, 4)
+        val before = Locale.getDefault()
+        Locale.setDefault(Locale.FRENCH)
+        try {
+            assertEquals(listOf(0, 1, 1, 0, 0, 1), parse("", "true%S%D%$d%$d", "C%D%W%$d%$d%true", "", "", "A%$d%W"))
+        } finally {
+            Locale.setDefault(before)
+        }
+        assertEquals(d, storedList("Education").single().getString("mEndDate"))
+        assertEquals(d, storedList("Experience").single().getString("mStartDate"))
+        assertEquals(d, storedList("Achievements").single().getString("mDateOfAward"))
     }
 }
