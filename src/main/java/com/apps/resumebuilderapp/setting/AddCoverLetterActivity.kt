@@ -58,10 +58,6 @@ class AddCoverLetterActivity : AppCompatActivity() {
     var btn_share: Button? = null
     var btn_delete: Button? = null
     var toolbar: Toolbar? = null
-    /**
-     * onRequestPermissionsResult matches these as the literals 1 and 2, so changing a value here
-     * means changing it there too.
-     */
     private val MY_PERMISSIONS_REQUEST_WRITE_EXTERNAL_STORAGE_FOR_SAVE: Int = 1
     private val MY_PERMISSIONS_REQUEST_WRITE_EXTERNAL_STORAGE_FOR_SHARE: Int = 2
     var preferences: SharedPreferences? = null
@@ -85,15 +81,14 @@ class AddCoverLetterActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_add_cover_letter)
-        val act = this
         supportActionBar!!.setDisplayHomeAsUpEnabled(true)
         supportActionBar!!.setHomeButtonEnabled(true)
         supportActionBar!!.setDisplayShowHomeEnabled(true)
-        preferences = PreferenceManager.getDefaultSharedPreferences(act)
-        et_address = findViewById<View>(R.id.address) as EditText
-        et_recipientAddress = findViewById<View>(R.id.recipientAddress) as EditText
-        et_letter = findViewById<View>(R.id.letter) as EditText
-        et_date = findViewById<View>(R.id.date) as EditText
+        preferences = PreferenceManager.getDefaultSharedPreferences(this)
+        et_address = findViewById<EditText>(R.id.address)
+        et_recipientAddress = findViewById<EditText>(R.id.recipientAddress)
+        et_letter = findViewById<EditText>(R.id.letter)
+        et_date = findViewById<EditText>(R.id.date)
 
         // Each watcher stores the whole field text on every change. Any setText call, including
         // the restore and clear code below, also passes through these watchers and writes the new
@@ -171,7 +166,7 @@ class AddCoverLetterActivity : AppCompatActivity() {
             val mDay = c.get(Calendar.DAY_OF_MONTH)
 
             var datePickerDialog = DatePickerDialog(
-                act,
+                this,
                 DatePickerDialog.OnDateSetListener { view, year, monthOfYear, dayOfMonth ->
                     val day = "" + dayOfMonth
                     // monthOfYear is 0-based, so March arrives as 2 and is stored as "3".
@@ -235,10 +230,10 @@ class AddCoverLetterActivity : AppCompatActivity() {
             et_letter!!.setText(letter)
         }
 
-        btn_savePdf = findViewById<View>(R.id.btn_savePdf) as Button
+        btn_savePdf = findViewById<Button>(R.id.btn_savePdf)
         btn_savePdf!!.setOnClickListener {
             if (verifyPermissions(
-                    act,
+                    this,
                     MY_PERMISSIONS_REQUEST_WRITE_EXTERNAL_STORAGE_FOR_SAVE
                 )
             ) {
@@ -246,19 +241,19 @@ class AddCoverLetterActivity : AppCompatActivity() {
             }
         }
 
-        btn_share = findViewById<View>(R.id.btn_share) as Button
+        btn_share = findViewById<Button>(R.id.btn_share)
         // Checks only WRITE_EXTERNAL_STORAGE, and only below API 30 as verifyPermissions does.
         // Both branches make the same request, and a grant comes back through
         // onRequestPermissionsResult with code 2.
         btn_share!!.setOnClickListener {
-            if (!isRunningOnAndroid13() && ContextCompat.checkSelfPermission(
+            if (!isRunningOnAndroid11() && ContextCompat.checkSelfPermission(
                     applicationContext,
                     Manifest.permission.WRITE_EXTERNAL_STORAGE
                 )
                 != PackageManager.PERMISSION_GRANTED
             ) {
                 if (ActivityCompat.shouldShowRequestPermissionRationale(
-                        act,
+                        this,
                         Manifest.permission.WRITE_EXTERNAL_STORAGE
                     )
                 ) {
@@ -279,7 +274,7 @@ class AddCoverLetterActivity : AppCompatActivity() {
             }
         }
 
-        btn_delete = findViewById<View>(R.id.btn_delete) as Button
+        btn_delete = findViewById<Button>(R.id.btn_delete)
         // Clearing each field already stores "" through its watcher.
         btn_delete!!.setOnClickListener {
             et_address!!.setText("")
@@ -298,12 +293,12 @@ class AddCoverLetterActivity : AppCompatActivity() {
             editor?.putString("Letter", et_letter!!.text.toString())
             editor?.apply()
             val custom_msg =
-                Toast.makeText(act, "Data removed Successfully.", Toast.LENGTH_SHORT)
+                Toast.makeText(this, "Data removed Successfully.", Toast.LENGTH_SHORT)
             custom_msg.show()
         }
 
         //Session
-        sessionManager = SessionManager(act)
+        sessionManager = SessionManager(this)
         // Ads are loaded only for users without a subscription. Otherwise adView keeps the
         // visibility set in the layout.
         if (!sessionManager!!.getSubscription()) {
@@ -322,17 +317,17 @@ class AddCoverLetterActivity : AppCompatActivity() {
      */
     fun ShareDocument( file: File ) {
         // Replaces the VM policy with one that has no checks enabled.
-        StrictMode.setVmPolicy(StrictMode.VmPolicy.Builder().build());
+        StrictMode.setVmPolicy(StrictMode.VmPolicy.Builder().build())
         if (file.exists())
         {
-            Global.printLog("ShareDocument","=file="+file);
+            Global.printLog("ShareDocument","=file="+file)
             // The authority must match the FileProvider declared in the manifest, and the file
             // must lie under a path that provider exposes, or getUriForFile throws
             // IllegalArgumentException.
             val u1: Uri = FileProvider.getUriForFile(
                 applicationContext,
                 "com.apps.resumebuilderapp.fileprovider", file)
-            Global.printLog("ShareDocument","=u1="+u1);
+            Global.printLog("ShareDocument","=u1="+u1)
             val sendIntent = Intent(Intent.ACTION_SEND)
             sendIntent.type = "application/pdf"
             sendIntent.putExtra(Intent.EXTRA_STREAM, u1)
@@ -463,11 +458,9 @@ class AddCoverLetterActivity : AppCompatActivity() {
                     }) + "/", Toast.LENGTH_SHORT
         )
 
-        val saveToPdfRunnable: Runnable =
-            SaveToPdfRunnable(filePath, this, wantToShare, dialog, custom_msg);
         // A new thread is started per save. The runnable dismisses the dialog and shows the toast
         // when it finishes.
-        Thread(saveToPdfRunnable).start();
+        Thread(SaveToPdfRunnable(filePath, this, wantToShare, dialog, custom_msg)).start()
 
         return filePath
     }
@@ -507,13 +500,13 @@ class AddCoverLetterActivity : AppCompatActivity() {
         // Only the first result is checked. For requests from verifyPermissions that is
         // READ_EXTERNAL_STORAGE; for the share button it is WRITE_EXTERNAL_STORAGE.
         when (requestCode) {
-            1 -> {
+            MY_PERMISSIONS_REQUEST_WRITE_EXTERNAL_STORAGE_FOR_SAVE -> {
                 // If request is cancelled, the result arrays are empty.
                 if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                     SaveDocument()
                 }
             }
-            2 -> {
+            MY_PERMISSIONS_REQUEST_WRITE_EXTERNAL_STORAGE_FOR_SHARE -> {
                 // If request is cancelled, the result arrays are empty.
                 if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                     SaveAndShareDocument()
@@ -558,7 +551,7 @@ class AddCoverLetterActivity : AppCompatActivity() {
      * onRequestPermissionsResult.
      */
     fun verifyPermissions(context: Activity, code: Int): Boolean {
-        if (isRunningOnAndroid13()) {
+        if (isRunningOnAndroid11()) {
             return true
         }
         //Checking permissions for write external storage
@@ -590,7 +583,7 @@ class AddCoverLetterActivity : AppCompatActivity() {
         return true
     }
 
-    fun isRunningOnAndroid13(): Boolean {
+    fun isRunningOnAndroid11(): Boolean {
         // android 11 = 30
         return Build.VERSION.SDK_INT >= Build.VERSION_CODES.R
     }
@@ -601,7 +594,7 @@ class AddCoverLetterActivity : AppCompatActivity() {
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
-        return when (item.getItemId()) {
+        return when (item.itemId) {
             R.id.menu_item_delete_job -> {
                 // Asks for confirmation, then clears the same four fields and keys as the delete
                 // button.
@@ -640,7 +633,7 @@ class AddCoverLetterActivity : AppCompatActivity() {
             }
             R.id.menu_item_save -> {
                 if (verifyPermissions(
-                        this@AddCoverLetterActivity,
+                        this,
                         MY_PERMISSIONS_REQUEST_WRITE_EXTERNAL_STORAGE_FOR_SAVE
                     )
                 ) {
@@ -650,7 +643,7 @@ class AddCoverLetterActivity : AppCompatActivity() {
             }
             R.id.menu_item_share -> {
                 if (verifyPermissions(
-                        this@AddCoverLetterActivity,
+                        this,
                         MY_PERMISSIONS_REQUEST_WRITE_EXTERNAL_STORAGE_FOR_SHARE
                     )
                 ) {

@@ -1,7 +1,6 @@
 package com.apps.resumebuilderapp.setting
 
 import android.app.ProgressDialog
-import android.view.View
 import android.widget.EditText
 import android.widget.Toast
 
@@ -32,20 +31,16 @@ class SaveToPdfRunnable(
     override fun run() {
         val document = Document()
         var writer: PdfWriter = DocumentPdfWriter()
-        // Placeholder so the finally block always has a File to pass to ShareDocument.
-        // ShareDocument skips files that do not exist.
-        var file = File("")
+        val file = File(filePath)
         var saved = false
         try {
-            file = File(filePath)
-
             // FileOutputStream throws FileNotFoundException when the folder is missing or not
             // writable, and writer then remains the placeholder.
             writer = PdfWriter.getInstance(document, FileOutputStream(file))
             document.open()
             // In iText, closing a document with no content throws "The document has no pages", so
             // an empty chunk is added first.
-            document.add(Chunk(""));
+            document.add(Chunk(""))
 
             // Sizes are stored as strings. An empty value means the default of 16, 14 or 12
             // points.
@@ -99,11 +94,9 @@ class SaveToPdfRunnable(
                 Font(defaultFontFamily, act.contentSize.toFloat(), Font.NORMAL, act.contentColor)
 
             // The text is read when the thread runs, not when Save was tapped.
-            val et_letter = act.findViewById<View>(R.id.letter) as EditText
-            val letter = et_letter.text.toString()
+            val letter = act.findViewById<EditText>(R.id.letter).text.toString()
 
-            val para3 = Paragraph(letter, act.contentFont)
-            document.add(para3)
+            document.add(Paragraph(letter, act.contentFont))
             saved = true
         } catch (fe: FileNotFoundException) {
             fe.printStackTrace()
