@@ -92,7 +92,7 @@ class ImportBackupDataFragment : ListFragment() {
             // Substring match on ".bak" or ".BAK" only, so mixed case such as ".Bak" is not
             // listed.
             if (f.isFile && (f.name.contains(".bak") || f.name.contains(".BAK"))) {
-                mFiles?.add(f.name)
+                mFiles.add(f.name)
             }
         }
         val arrayAdapter = ArrayAdapter(
@@ -111,8 +111,7 @@ class ImportBackupDataFragment : ListFragment() {
         val filename = adapter!!.getItem(position) as String
         val theFile = File("$FILE_PATH/$filename")
         Log.d(TAG, "onListItemClick: file is " + theFile.absolutePath)
-        val filePathToRestore = theFile.absolutePath
-        importBackupData(filePathToRestore)
+        importBackupData(theFile.absolutePath)
     }
 
 
@@ -145,22 +144,21 @@ class ImportBackupDataFragment : ListFragment() {
             context!!.openOrCreateDatabase(dataTempName, Context.MODE_ENABLE_WRITE_AHEAD_LOGGING, null).close()
             Log.d(TAG, "importBackupData: sd.canWrite() " + sd.canWrite())
             if (sd.canWrite()) {
-                val backupdb = context!!.getDatabasePath(dataTempName)
+                val currentDB = context!!.getDatabasePath(dataTempName)
                 val backupDB = File(
                     sd.path + "/",
                     fileName[fileName.size - 1]
                 )
                 Log.d(TAG, "onClick: backupdb " + backupDB.path)
-                Log.d(TAG, "onClick: backupdb " + backupdb.path)
-                Log.d(TAG, "onClick: backupdb " + backupdb.exists())
-                if (backupdb.exists()) {
+                Log.d(TAG, "onClick: currentDB " + currentDB.path)
+                Log.d(TAG, "onClick: currentDB " + currentDB.exists())
+                if (currentDB.exists()) {
                     try {
                         val src: FileChannel = FileInputStream(backupDB).channel
-                        val dst: FileChannel = FileOutputStream(backupdb).channel
-                        // Overwrites the app's live database file (backupdb) with the chosen
-                        // backup file (backupDB); the two names differ only in letter case. Any
-                        // IOException during the copy is swallowed, and the restore then carries
-                        // on with whatever the database holds.
+                        val dst: FileChannel = FileOutputStream(currentDB).channel
+                        // Overwrites the app's live database file (currentDB) with the chosen
+                        // backup file (backupDB). Any IOException during the copy is swallowed,
+                        // and the restore then carries on with whatever the database holds.
                         dst.transferFrom(src, 0, src.size())
                         src.close()
                         dst.close()
@@ -206,9 +204,7 @@ class ImportBackupDataFragment : ListFragment() {
 
         // Multiple-modal mode starts the contextual action bar on long press and lets several
         // files be checked.
-        val checkedItemType = ListView.CHOICE_MODE_MULTIPLE_MODAL
-
-        listView.choiceMode = checkedItemType
+        listView.choiceMode = ListView.CHOICE_MODE_MULTIPLE_MODAL
         listView.setMultiChoiceModeListener(object : AbsListView.MultiChoiceModeListener {
             override fun onCreateActionMode(mode: ActionMode, menu: Menu): Boolean {
                 mode.menuInflater.inflate(R.menu.menu_item_browse, menu)
@@ -323,7 +319,7 @@ class ImportBackupDataFragment : ListFragment() {
             if (bitmap != null) {
                 bitmap.compress(Bitmap.CompressFormat.PNG, 100, byteArrayOutputStream)
                 Log.d(TAG, "parseDataIntoFields: bm is $bitmap")
-                saveToInternalSorage(bitmap)
+                saveToInternalStorage(bitmap)
             }
         }
         if (arrayList.isEmpty()) {
@@ -452,13 +448,13 @@ class ImportBackupDataFragment : ListFragment() {
             if (experienceData.size > 5) {
                 var i = 0
                 while (i < experienceData.size) {
-                    val eperienceData = ExperienceData()
+                    val expData = ExperienceData()
                     if (i < experienceData.size)
-                        eperienceData.setmCompanyName(experienceData[i++])
+                        expData.setmCompanyName(experienceData[i++])
                     if (i < experienceData.size)
-                        eperienceData.setmDesignation(experienceData[i++])
+                        expData.setmDesignation(experienceData[i++])
                     if (i < experienceData.size)
-                        eperienceData.setmWhatDidYouOverThere(experienceData[i++])
+                        expData.setmWhatDidYouOverThere(experienceData[i++])
                     if (i < experienceData.size) {
                         val startDate = experienceData[i++].split(" ").dropLastWhile { it.isEmpty() }.toTypedArray()
                         if (startDate.size > 0) {
@@ -466,7 +462,7 @@ class ImportBackupDataFragment : ListFragment() {
                             val cal = Calendar.getInstance()
                             cal.time = date
                             val monthNumber = cal[Calendar.MONTH]
-                            eperienceData.setmStartDate(
+                            expData.setmStartDate(
                                 Date(
                                     startDate[5].toInt() - 1900,
                                     monthNumber,
@@ -482,7 +478,7 @@ class ImportBackupDataFragment : ListFragment() {
                             val cal = Calendar.getInstance()
                             cal.time = date
                             val monthNumber = cal[Calendar.MONTH]
-                            eperienceData.setmEndDate(
+                            expData.setmEndDate(
                                 Date(
                                     endDate[5].toInt() - 1900,
                                     monthNumber,
@@ -492,11 +488,11 @@ class ImportBackupDataFragment : ListFragment() {
                         }
                     }
                     if (i < experienceData.size)
-                        eperienceData.setmIsCurrent(
+                        expData.setmIsCurrent(
                             experienceData[i++] != "false"
                         )
 
-                    ExperienceDataList.getInstance(activity).addPendingJob(eperienceData)
+                    ExperienceDataList.getInstance(activity).addPendingJob(expData)
                 }
                 ExperienceDataList.getInstance(activity).saveData()
             }
@@ -630,7 +626,7 @@ class ImportBackupDataFragment : ListFragment() {
         ProfessionalSummaryList.getInstance(activity).DeleteData()
     }
 
-    private fun saveToInternalSorage(bitmapImage: Bitmap) {
+    private fun saveToInternalStorage(bitmapImage: Bitmap) {
         var fos: FileOutputStream?
         try {
             fos = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
