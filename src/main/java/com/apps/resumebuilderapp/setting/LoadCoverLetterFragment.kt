@@ -45,11 +45,10 @@ class LoadCoverLetterFragment : ListFragment() {
         else
             Environment.getExternalStorageDirectory().absolutePath + "/" + Global.APP_FOLDER) + "/"
 
-        var filePath = FILE_PATH
-        val file = File(filePath)
+        val file = File(FILE_PATH)
         // listFiles() returns null when the directory is missing or unreadable, so the list then
         // stays empty.
-        if (file != null && file.listFiles() != null && file.listFiles()!!.size > 0) {
+        if (file.listFiles() != null && file.listFiles()!!.size > 0) {
             for (fil in file.listFiles()!!) {
                 // Matches ".pdf" or ".PDF" anywhere in the name, not only as the extension. Mixed
                 // case such as ".Pdf" is skipped.
@@ -99,15 +98,14 @@ class LoadCoverLetterFragment : ListFragment() {
         alertDialog.setMessage("Do you want to restore from file : " + dirs[dirs.size - 1] + ". This will overwrite current data.")
         alertDialog.setPositiveButton("Restore",
             DialogInterface.OnClickListener { dialog, which ->
-                val filePath: String = filePathToRestore
-                Global.printLog("filePath===",filePath)
+                Global.printLog("filePath===",filePathToRestore)
                 Global.printLog("dataUri==111=",filePathToRestore)
 
                 if (filePathToRestore.contains("Resume_")) {
                     Global.showToastMessage(context, "Cover Letter did not originate from this app.")
                 } else {
                     try {
-                        val reader = PdfReader(filePath)
+                        val reader = PdfReader(filePathToRestore)
                         var n = reader.numberOfPages
                         Global.printLog("n===",""+n)
                         var text = ""
@@ -189,9 +187,9 @@ class LoadCoverLetterFragment : ListFragment() {
 
             override fun onActionItemClicked(
                 mode: ActionMode,
-                menu: MenuItem
+                item: MenuItem
             ): Boolean {
-                when (menu.itemId) {
+                when (item.itemId) {
                     R.id.menu_item_delete_job -> {
                         val adapter = listAdapter as ArrayAdapter<String>
                         // Walks from the end because removing from mFiles, the adapter's backing
