@@ -90,14 +90,13 @@ public class CustomDesigns {
      * from the session preferences, not from the passed fonts.
      */
     public static PdfPCell createCustomTextCellBlackHeader(ArrayList<String> texts, Font header, Font content, int pTop,
-                                                           int pLeft, String alignments, SessionManager getSession) throws DocumentException, IOException {
+                                                           int pLeft, String alignments, SessionManager session) throws DocumentException, IOException {
 
         PdfPCell cell = new PdfPCell();
-        int getTitleSize = 0, getContentSize = 0;
         // An empty preference falls back to 16 for the title and 12 for content. Any other
         // non-numeric value makes parseInt throw NumberFormatException.
-        getTitleSize = getSession.getStringPref("titleSize").isEmpty() ? 16 : Integer.parseInt(getSession.getStringPref("titleSize"));
-        getContentSize = getSession.getStringPref("contentSize").isEmpty() ? 12 : Integer.parseInt(getSession.getStringPref("contentSize"));
+        int titleSize = session.getStringPref("titleSize").isEmpty() ? 16 : Integer.parseInt(session.getStringPref("titleSize"));
+        int contentSize = session.getStringPref("contentSize").isEmpty() ? 12 : Integer.parseInt(session.getStringPref("contentSize"));
 
         for (int i = 0; i < texts.size(); i++) {
 
@@ -106,14 +105,14 @@ public class CustomDesigns {
             if(i == 0) {
 
                 // The title is 4 points above the stored size, so titleSize "18" gives 22.
-                Font font = new Font(Font.FontFamily.COURIER, getTitleSize + 4, Font.NORMAL, BaseColor.BLACK);
+                Font font = new Font(Font.FontFamily.COURIER, titleSize + 4, Font.NORMAL, BaseColor.BLACK);
                 Chunk decorationChunk =new Chunk(texts.get(i),font);
                 multiple = new Paragraph(decorationChunk) ;
 
             }else {
 
                 // Body lines are 1 point above the stored size, so contentSize "12" gives 13.
-                Font font = new Font(Font.FontFamily.COURIER, getContentSize + 1, Font.NORMAL, BaseColor.BLACK);
+                Font font = new Font(Font.FontFamily.COURIER, contentSize + 1, Font.NORMAL, BaseColor.BLACK);
                 Chunk decorationChunk =new Chunk(texts.get(i),font);
                 multiple = new Paragraph(decorationChunk) ;
 
@@ -146,14 +145,13 @@ public class CustomDesigns {
      * text.
      */
     public static PdfPCell createCustomTextCellWhiteHeader(ArrayList<String> texts, Font header, Font content, int pTop,
-                                                           int pLeft, String alignments, SessionManager getSession) throws DocumentException, IOException {
+                                                           int pLeft, String alignments, SessionManager session) throws DocumentException, IOException {
 
 
         PdfPCell cell = new PdfPCell();
 
-        int getTitleSize = 0, getContentSize = 0;
-        getTitleSize = getSession.getStringPref("titleSize").isEmpty() ? 16 : Integer.parseInt(getSession.getStringPref("titleSize"));
-        getContentSize = getSession.getStringPref("contentSize").isEmpty() ? 12 : Integer.parseInt(getSession.getStringPref("contentSize"));
+        int titleSize = session.getStringPref("titleSize").isEmpty() ? 16 : Integer.parseInt(session.getStringPref("titleSize"));
+        int contentSize = session.getStringPref("contentSize").isEmpty() ? 12 : Integer.parseInt(session.getStringPref("contentSize"));
 
         for (int i = 0; i < texts.size(); i++) {
 
@@ -161,13 +159,13 @@ public class CustomDesigns {
 
             if(i == 0) {
 
-                Font font = new Font(Font.FontFamily.COURIER, getTitleSize + 4, Font.NORMAL, BaseColor.WHITE);
+                Font font = new Font(Font.FontFamily.COURIER, titleSize + 4, Font.NORMAL, BaseColor.WHITE);
                 Chunk decorationChunk =new Chunk(texts.get(i),font);
                 multiple = new Paragraph(decorationChunk) ;
 
             }else {
 
-                Font font = new Font(Font.FontFamily.COURIER, getContentSize + 1, Font.NORMAL, BaseColor.WHITE);
+                Font font = new Font(Font.FontFamily.COURIER, contentSize + 1, Font.NORMAL, BaseColor.WHITE);
                 Chunk decorationChunk =new Chunk(texts.get(i),font);
                 multiple = new Paragraph(decorationChunk) ;
 
@@ -257,12 +255,12 @@ public class CustomDesigns {
      * White Courier on a filled background. The size is titleSize from the session, 16 when empty,
      * and a non-numeric value throws NumberFormatException.
      */
-    public static PdfPCell createTextCellCyan(String text, Font font, int pTop, int pLeft, SessionManager getSession)
+    public static PdfPCell createTextCellCyan(String text, Font font, int pTop, int pLeft, SessionManager session)
             throws DocumentException, IOException {
 
         PdfPCell cell = new PdfPCell();
-        int  getTitleSize = getSession.getStringPref("titleSize").isEmpty() ? 16 : Integer.parseInt(getSession.getStringPref("titleSize"));
-        Font font2 = new Font(Font.FontFamily.COURIER, getTitleSize, Font.NORMAL, BaseColor.WHITE);
+        int titleSize = session.getStringPref("titleSize").isEmpty() ? 16 : Integer.parseInt(session.getStringPref("titleSize"));
+        Font font2 = new Font(Font.FontFamily.COURIER, titleSize, Font.NORMAL, BaseColor.WHITE);
 
         Chunk decorationChunk =new Chunk(text,font2);
         Paragraph p = new Paragraph(decorationChunk) ;
